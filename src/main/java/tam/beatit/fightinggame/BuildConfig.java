@@ -1,0 +1,5 @@
+package tam.beatit.fightinggame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
